@@ -4,7 +4,6 @@ import net.renrilor.init.RenriLorModItems;
 import net.renrilor.init.RenriLorModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -15,22 +14,22 @@ public class BagguiOgniTickMentreQuestaGUIEApertaProcedure {
 		if (entity == null)
 			return;
 		// Only exactly 64 silver becomes 1 gold; the whole stack is replaced, not decremented.
-		if ((getAmountInGUISlot(entity, 19) == 64) && ((entity instanceof Player _player && _player.containerMenu instanceof RenriLorModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf((int) (double) (19)))).getItem() : ItemStack.EMPTY).getItem() == RenriLorModItems.SILVERCOIN.get())) {
+		if ((getAmountInGUISlot(entity, 19) == 64) && ((entity instanceof Player _player && _player.containerMenu instanceof RenriLorModMenus.MenuAccessor _menu ? _menu.getSlots().get(19).getItem() : ItemStack.EMPTY).getItem() == RenriLorModItems.SILVERCOIN.get())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof RenriLorModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(RenriLorModItems.GOLDCOIN.get()).copy();
+				ItemStack _setstack = new ItemStack(RenriLorModItems.GOLDCOIN.get());
 				_setstack.setCount(1);
-				((Slot) _menu.getSlots().get(Integer.valueOf((int) (double) (19)))).set(_setstack);
+				_menu.getSlots().get(19).set(_setstack);
 				// Sends the changed slot to the client.
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// Runs after the silver check, so 1 silver made here cannot turn into gold in the same
 		// call.
-		if ((getAmountInGUISlot(entity, 19) == 64) && ((entity instanceof Player _player && _player.containerMenu instanceof RenriLorModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf((int) (double) (19)))).getItem() : ItemStack.EMPTY).getItem() == RenriLorModItems.BRONZECOIN.get())) {
+		if ((getAmountInGUISlot(entity, 19) == 64) && ((entity instanceof Player _player && _player.containerMenu instanceof RenriLorModMenus.MenuAccessor _menu ? _menu.getSlots().get(19).getItem() : ItemStack.EMPTY).getItem() == RenriLorModItems.BRONZECOIN.get())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof RenriLorModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(RenriLorModItems.SILVERCOIN.get()).copy();
+				ItemStack _setstack = new ItemStack(RenriLorModItems.SILVERCOIN.get());
 				_setstack.setCount(1);
-				((Slot) _menu.getSlots().get(Integer.valueOf((int) (double) (19)))).set(_setstack);
+				_menu.getSlots().get(19).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -41,7 +40,7 @@ public class BagguiOgniTickMentreQuestaGUIEApertaProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof RenriLorModMenus.MenuAccessor _menu) {
-			ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).getItem();
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
 			if (stack != null) {
 				return stack.getCount();
 			}
