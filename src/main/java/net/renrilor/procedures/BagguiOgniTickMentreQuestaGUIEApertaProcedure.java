@@ -38,9 +38,9 @@ public class BagguiOgniTickMentreQuestaGUIEApertaProcedure {
 	/**
 	 * Returns 0 when the entity is not a player or the open menu is not a MenuAccessor.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof RenriLorModMenus.MenuAccessor _menu) {
-			ItemStack stack = _menu.getSlots().get(sltid).getItem();
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof RenriLorModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(slotId).getItem();
 			if (stack != null) {
 				return stack.getCount();
 			}
