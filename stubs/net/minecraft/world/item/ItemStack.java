@@ -9,6 +9,5 @@ public class ItemStack {
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { ItemStack copy = new ItemStack(item); copy.count = count; copy.components.putAll(components); return copy; }
 	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> capability) { return capability.providers.getOrDefault(item, (stack, context) -> null).apply(this, null); }
 }
